@@ -1,0 +1,18 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.obsd.v4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. A separate class lets xsi:type OsobaSRType resolve to it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OsobaSRType")
+public class OsobaSRType extends OsobaSDBaseType implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every element of this package in this namespace, including nested local ones.
+ */
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/pi/men/raport/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package pl.gov.telbelia.xsd.csizs.pi.men.raport.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

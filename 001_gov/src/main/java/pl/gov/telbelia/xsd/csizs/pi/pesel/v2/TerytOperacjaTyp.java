@@ -1,0 +1,83 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TerytOperacjaTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TerytOperacjaTyp", propOrder = {
+        "operacja",
+        "teryt"
+})
+public class TerytOperacjaTyp
+        implements Serializable {
+
+    // Here operacja is written before the value, as propOrder states. Field names must match
+    // propOrder entries, or creating the JAXB context fails.
+    private final static long serialVersionUID = 0L;
+    // Written as the enum's XML string value. The schema requires it, but this class accepts null.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected RodzajOperacjiEnumTyp operacja;
+    // A plain string. This class does no format check, unlike WynikPorowDaneAdresoweTyp, where
+    // teryt is a comparison result.
+    @XmlElement(required = true)
+    protected String teryt;
+
+    /**
+     * Gets the value of the operacja property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RodzajOperacjiEnumTyp }
+     *     
+     */
+    public RodzajOperacjiEnumTyp getOperacja() {
+        return operacja;
+    }
+
+    /**
+     * Sets the value of the operacja property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RodzajOperacjiEnumTyp }
+     *     
+     */
+    public void setOperacja(RodzajOperacjiEnumTyp value) {
+        this.operacja = value;
+    }
+
+    /**
+     * Gets the value of the teryt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTeryt() {
+        return teryt;
+    }
+
+    /**
+     * Sets the value of the teryt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTeryt(String value) {
+        this.teryt = value;
+    }
+
+}

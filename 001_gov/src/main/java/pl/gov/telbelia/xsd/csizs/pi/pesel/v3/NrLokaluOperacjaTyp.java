@@ -1,0 +1,80 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Operacja na nr lokalu.
+ * 
+ * <p>Java class for NrLokaluOperacjaTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NrLokaluOperacjaTyp", propOrder = {
+    "operacja",
+    "nrLokalu"
+})
+public class NrLokaluOperacjaTyp implements Serializable {
+
+    private final static long serialVersionUID = 0L;
+    // The operation comes before the flat number, as in NrBudynkuOperacjaTyp, and propOrder fixes
+    // that sequence. Both elements are required by the schema, and the setters accept null.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected RodzajOperacjiEnumTyp operacja;
+    @XmlElement(required = true)
+    protected String nrLokalu;
+
+    /**
+     * Gets the value of the operacja property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RodzajOperacjiEnumTyp }
+     *     
+     */
+    public RodzajOperacjiEnumTyp getOperacja() {
+        return operacja;
+    }
+
+    /**
+     * Sets the value of the operacja property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RodzajOperacjiEnumTyp }
+     *     
+     */
+    public void setOperacja(RodzajOperacjiEnumTyp value) {
+        this.operacja = value;
+    }
+
+    /**
+     * Gets the value of the nrLokalu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrLokalu() {
+        return nrLokalu;
+    }
+
+    /**
+     * Sets the value of the nrLokalu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrLokalu(String value) {
+        this.nrLokalu = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package pl.gov.telbelia.xsd.csizs.pi.zus.v3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KzadPobranieWynikowTyp", propOrder = {
+    "identyfikatorZlecenia"
+})
+public class KzadPobranieWynikowTyp implements Serializable {
+
+    private static final long serialVersionUID = 0L;
+    // Marked required, but a null value is omitted on output, and nothing here checks it.
+    @XmlElement(required = true)
+    protected String identyfikatorZlecenia;
+
+    public String getIdentyfikatorZlecenia() {
+        return identyfikatorZlecenia;
+    }
+
+    public void setIdentyfikatorZlecenia(String value) {
+        this.identyfikatorZlecenia = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "StanCywilny", namespace = "http://crpz.zenrazo.gov.pl/CRPZ/WS/BaseSimpleTypes")
+@XmlEnum
+public enum StanCywilny {
+
+    @XmlEnumValue("kawaler")
+    KAWALER("kawaler"),
+    @XmlEnumValue("konkubent")
+    KONKUBENT("konkubent"),
+    @XmlEnumValue("konkubina")
+    KONKUBINA("konkubina"),
+    @XmlEnumValue("panna")
+    PANNA("panna"),
+    @XmlEnumValue("rozwiedziona")
+    ROZWIEDZIONA("rozwiedziona"),
+    @XmlEnumValue("rozwiedziony")
+    ROZWIEDZIONY("rozwiedziony"),
+    @XmlEnumValue("separowana")
+    SEPAROWANA("separowana"),
+    @XmlEnumValue("separowany")
+    SEPAROWANY("separowany"),
+    @XmlEnumValue("wdowa")
+    WDOWA("wdowa"),
+    @XmlEnumValue("wdowiec")
+    WDOWIEC("wdowiec"),
+    @XmlEnumValue("zamężna")
+    ZAMĘŻNA("zamężna"),
+    @XmlEnumValue("żonaty")
+    ŻONATY("żonaty");
+    private final String value;
+
+    StanCywilny(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match: letters like ę or ż must use the same composed form as the
+     * constants. Null or unknown input throws IllegalArgumentException.
+     */
+    public static StanCywilny fromValue(String v) {
+        for (StanCywilny c : StanCywilny.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}
