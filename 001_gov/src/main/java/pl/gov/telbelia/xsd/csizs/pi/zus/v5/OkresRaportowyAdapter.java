@@ -1,0 +1,22 @@
+package pl.gov.telbelia.xsd.csizs.pi.zus.v5;
+
+import java.time.YearMonth;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * okresRaportowyTyp (xs:gYearMonth) as a java.time {@link YearMonth}, written and read as yyyy-MM.
+ */
+public class OkresRaportowyAdapter extends XmlAdapter<String, YearMonth> {
+
+    @Override
+    public YearMonth unmarshal(String value) {
+        return value == null ? null : YearMonth.parse(value.trim());
+    }
+
+    @Override
+    public String marshal(YearMonth value) {
+        return value == null ? null : value.toString();
+    }
+
+}

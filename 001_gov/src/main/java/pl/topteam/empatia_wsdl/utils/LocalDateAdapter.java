@@ -1,0 +1,24 @@
+package pl.topteam.empatia_wsdl.utils;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import org.joda.time.LocalDate;
+import org.joda.time.format.ISODateTimeFormat;
+
+/**
+ * xs:date as a Joda {@link LocalDate}: written as yyyy-MM-dd; read from an ISO date, with or
+ * without a time and an offset, which are dropped.
+ */
+public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
+
+    @Override
+    public LocalDate unmarshal(String value) {
+        return value == null ? null : ISODateTimeFormat.dateTimeParser().parseLocalDate(value.trim());
+    }
+
+    @Override
+    public String marshal(LocalDate value) {
+        return value == null ? null : value.toString();
+    }
+
+}

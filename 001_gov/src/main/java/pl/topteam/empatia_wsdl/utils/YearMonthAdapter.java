@@ -1,0 +1,22 @@
+package pl.topteam.empatia_wsdl.utils;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+import org.joda.time.YearMonth;
+
+/**
+ * xs:gYearMonth as a Joda {@link YearMonth}, written and read as yyyy-MM.
+ */
+public class YearMonthAdapter extends XmlAdapter<String, YearMonth> {
+
+    @Override
+    public YearMonth unmarshal(String value) {
+        return value == null ? null : YearMonth.parse(value.trim());
+    }
+
+    @Override
+    public String marshal(YearMonth value) {
+        return value == null ? null : value.toString();
+    }
+
+}
