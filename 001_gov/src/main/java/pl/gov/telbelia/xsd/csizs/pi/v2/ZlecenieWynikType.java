@@ -8,6 +8,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import pl.gov.telbelia.xsd.csizs.cbb.rb.raport.v1.RaportType;
+import pl.gov.telbelia.xsd.csizs.cbb.rb.raport.v1.ZlecenieStatusType;
+
 /**
  * raport is optional and status is required. They are always written in that order.
  */

@@ -14,12 +14,12 @@ import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaDaneUbezpTy
 import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaSkladkiTyp;
 import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaSwiadczeniaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpZlozenieZleceniaTyp;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadPobierzListeZaswiadczenA1Typ;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadPobierzZaswiadczenieA1Typ;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadPobranieWynikowTyp;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadZlecenieUdostepnieniaDanychUbezpTyp;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadZlecenieUdostepnieniaSkladekTyp;
-import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KzadZlecenieUdostepnieniaSwiadczenTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadPobierzListeZaswiadczenA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadPobierzZaswiadczenieA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadPobranieWynikowTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadZlecenieUdostepnieniaDanychUbezpTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadZlecenieUdostepnieniaSkladekTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KzadZlecenieUdostepnieniaSwiadczenTyp;
 import pl.gov.telbelia.xsd.csizs.pi.zus.v5.ObjectFactory;
 
 @WebService(name = "ZapytZUS", targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/pi/zus/v5")

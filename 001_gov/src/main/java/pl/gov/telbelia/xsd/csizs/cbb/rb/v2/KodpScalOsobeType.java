@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import pl.gov.telbelia.xsd.csizs.cbb.rb.v4.StanScalaniaOsobyType;
+
 /**
  * Adds stanScalania after the inherited naglowek and komunikat.
  */

@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.LocalDateTime;
 
+import pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes.StanCywilny;
 import pl.topteam.empatia_wsdl.utils.LocalDateTimeAdapter;
 
 /**

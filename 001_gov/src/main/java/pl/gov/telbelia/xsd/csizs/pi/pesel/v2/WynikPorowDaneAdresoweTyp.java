@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.WynikPorownaniaEnumTyp;
+
 /**
  * <p>Java class for WynikPorowDaneAdresoweTyp complex type.
  * 

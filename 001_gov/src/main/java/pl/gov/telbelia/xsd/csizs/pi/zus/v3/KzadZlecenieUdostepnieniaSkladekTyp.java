@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.OkresOdDoTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.RodzajZapytaniaEnumTyp;
 
 /**
  * <p>Java class for KzadZlecenieUdostepnieniaSkladekTyp complex type.</p>

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.OkresOdDoTyp;
 
 /**
  * <p>Java class for KzadZlecenieUdostepnieniaSwiadczenTyp complex type.</p>

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.OkresMiesDniTyp;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "KodpPobranieWynikuZleceniaDaneUbezpTyp", propOrder = {

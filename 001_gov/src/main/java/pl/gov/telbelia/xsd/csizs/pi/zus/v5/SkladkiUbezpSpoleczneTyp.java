@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.joda.time.LocalDate;
 
 import pl.topteam.empatia_wsdl.utils.LocalDateAdapter;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.RodzajUbezpSpolecznegoEnumTyp;
 
 /**
  * Fields, not accessors, are bound, so each field name is its element name. propOrder must list

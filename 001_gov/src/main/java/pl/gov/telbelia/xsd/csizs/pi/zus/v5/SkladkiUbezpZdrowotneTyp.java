@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.joda.time.LocalDate;
 
 import pl.topteam.empatia_wsdl.utils.LocalDateAdapter;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.ListaKwotSkladekTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.RodzajUbezpZdrowotnegoEnumTyp;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SkladkiUbezpZdrowotneTyp", propOrder = {

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.OkresOdTyp;
 
 /**
  * Element order comes from propOrder, not from the order of the field declarations.

@@ -8,6 +8,17 @@ import javax.xml.namespace.QName;
 import pl.gov.telbelia.xsd.csizs.pi.v2.ZlecenieNaglowekType;
 import pl.gov.telbelia.xsd.csizs.pi.v2.ZlecenieType;
 import pl.gov.telbelia.xsd.csizs.pi.v2.ZlecenieWynikType;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.AdresType;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.DaneDokumentuA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.DaneOUbezpieczeniuTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.DaneOsobowePosiadaczaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.DokumentA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobierzListeZaswiadczenA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobierzZaswiadczenieA1Typ;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaDaneUbezpTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaSkladkiTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpPobranieWynikuZleceniaSwiadczeniaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.KodpZlozenieZleceniaTyp;
 
 /**
  * This object contains factory methods for each Java content interface and Java

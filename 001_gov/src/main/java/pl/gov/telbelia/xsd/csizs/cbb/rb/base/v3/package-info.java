@@ -1,0 +1,7 @@
+/**
+ * Every type in this package gets this namespace; elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/cbb/rb/base/v3")
+package pl.gov.telbelia.xsd.csizs.cbb.rb.base.v3;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/cbb/rb/v4")
+package pl.gov.telbelia.xsd.csizs.cbb.rb.v4;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/cbb/rb/wyrSD/v2")
+package pl.gov.telbelia.xsd.csizs.cbb.rb.wyrsd.v2;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,60 @@
+package pl.gov.telbelia.xsd.csizs.pi.cepik.v2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OdpowiedzUdostepnianieDanychCEPTyp complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="OdpowiedzUdostepnianieDanychCEPTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="danePojazdu" type="{http://telbelia.gov.pl/xsd/csizs/pi/cepik/v2}DanePojazduTyp" minOccurs="0" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OdpowiedzUdostepnianieDanychCEPTyp", propOrder = {
+    "danePojazdu"
+})
+public class OdpowiedzUdostepnianieDanychCEPTyp
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected List<DanePojazduTyp> danePojazdu;
+
+    /**
+     * Gets the value of the danePojazdu property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the danePojazdu property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DanePojazduTyp }
+     * 
+     */
+    public List<DanePojazduTyp> getDanePojazdu() {
+        if (danePojazdu == null) {
+            danePojazdu = new ArrayList<DanePojazduTyp>();
+        }
+        return this.danePojazdu;
+    }
+
+}

@@ -1,0 +1,117 @@
+package pl.gov.telbelia.xsd.csizs.pi.mzt.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="JO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="idJednostki" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="kodJO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="nazwaJO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JO", propOrder = {
+    "idJednostki",
+    "kodJO",
+    "nazwaJO"
+})
+public class JO
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected String idJednostki;
+    protected String kodJO;
+    protected String nazwaJO;
+
+    /**
+     * Gets the value of the idJednostki property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdJednostki() {
+        return idJednostki;
+    }
+
+    /**
+     * Sets the value of the idJednostki property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdJednostki(String value) {
+        this.idJednostki = value;
+    }
+
+    /**
+     * Gets the value of the kodJO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodJO() {
+        return kodJO;
+    }
+
+    /**
+     * Sets the value of the kodJO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodJO(String value) {
+        this.kodJO = value;
+    }
+
+    /**
+     * Gets the value of the nazwaJO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwaJO() {
+        return nazwaJO;
+    }
+
+    /**
+     * Sets the value of the nazwaJO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwaJO(String value) {
+        this.nazwaJO = value;
+    }
+
+}
