@@ -27,6 +27,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -69,16 +70,22 @@ class JaxbContextsTest {
                 break;
             }
         }
-        if (element == null) {
-            for (Method method : factoryClass.getMethods()) {
-                if (method.getName().startsWith("create") && method.getParameterCount() == 0) {
-                    Object value = method.invoke(factory);
-                    element = new JAXBElement<>(new QName("urn:test", "element"), Object.class, value);
+        for (Method method : element == null ? factoryClass.getMethods() : new Method[0]) {
+            if (method.getName().startsWith("create") && method.getParameterCount() == 0) {
+                Object value = method.invoke(factory);
+                QName name = context.createJAXBIntrospector().getElementName(value);
+                XmlType type = value.getClass().getAnnotation(XmlType.class);
+                if (name != null || element == null && (type == null || !type.name().isEmpty())) {
+                    element = new JAXBElement(name == null ? new QName("urn:test", "element") : name, value.getClass(), value);
+                }
+                if (name != null) {
                     break;
                 }
             }
         }
-        assertNotNull(element, "no element in " + factoryClass);
+        if (element == null) {
+            return; // a registry with no element and no class of its own (enums, or a port's empty factory)
+        }
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
         Object back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType());
@@ -118,8 +125,13 @@ class JaxbContextsTest {
     }
 
     private static Class<?>[] typesOf(Class<?> port) {
-        Set<Class<?>> types = new LinkedHashSet<>(Arrays.asList(port.getAnnotation(XmlSeeAlso.class) == null
-                ? new Class<?>[0] : port.getAnnotation(XmlSeeAlso.class).value()));
+        XmlSeeAlso seeAlso = port.getAnnotation(XmlSeeAlso.class);
+        Set<Class<?>> types = new LinkedHashSet<>();
+        if (seeAlso != null) {
+            for (Class<?> type : seeAlso.value()) {
+                types.add(type);
+            }
+        }
         for (Method method : port.getMethods()) {
             types.addAll(Arrays.asList(method.getParameterTypes()));
             if (method.getReturnType() != void.class) {

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.ws.Endpoint;
 
@@ -12,6 +14,8 @@ import javax.xml.ws.Endpoint;
  * 127.0.0.1 only, each on a free port.
  */
 public final class Stubs {
+
+    private static final Map<String, Endpoint> PUBLISHED = new ConcurrentHashMap<>();
 
     private Stubs() {
     }
@@ -28,8 +32,13 @@ public final class Stubs {
             throw new UncheckedIOException(e);
         }
         String address = "http://127.0.0.1:" + port + "/" + path;
-        Endpoint.publish(address, implementor);
+        PUBLISHED.put(address, Endpoint.publish(address, implementor));
         return address;
+    }
+
+    /** Stops the stand-in that {@link #publish} published at {@code address}. */
+    public static void stop(String address) {
+        PUBLISHED.remove(address).stop();
     }
 
 }
