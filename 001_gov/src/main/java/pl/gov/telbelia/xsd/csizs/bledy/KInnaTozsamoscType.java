@@ -36,7 +36,7 @@ public class KInnaTozsamoscType
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected long idTozsamosciCBB;
 
     /**

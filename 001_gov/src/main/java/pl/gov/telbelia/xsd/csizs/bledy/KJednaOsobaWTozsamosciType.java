@@ -36,7 +36,7 @@ public class KJednaOsobaWTozsamosciType
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected long idTozsamosciCBB;
 
     /**

@@ -39,7 +39,7 @@ public class KbladNiedopuszczalnaWartoscType
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String parametr;
     protected String wartosc;

@@ -36,7 +36,7 @@ public class KbladObiektIstniejeTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String obiekt;
 
     /**

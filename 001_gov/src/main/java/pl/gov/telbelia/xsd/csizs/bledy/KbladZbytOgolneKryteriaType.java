@@ -31,6 +31,6 @@ public class KbladZbytOgolneKryteriaType
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
 
 }

@@ -41,7 +41,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class AdresBezWojewKodPocztUniwersTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Free text, so postal codes of other countries fit as well.
     protected String kodPocztowy;
     @XmlElement(required = true)

@@ -49,7 +49,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class AdresStrTerytTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String wojewodztwo;
     protected String powiat;
     protected String gmina;

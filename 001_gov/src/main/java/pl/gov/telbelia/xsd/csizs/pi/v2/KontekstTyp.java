@@ -44,7 +44,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KontekstTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String nrSprawy;
     // Primitive long: an absent element reads as 0 and a value is always written.

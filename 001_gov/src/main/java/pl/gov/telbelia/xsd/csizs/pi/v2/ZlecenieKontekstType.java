@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ZlecenieKontekstType implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected UzytkownikTyp uzytkownik;
     @XmlElement(required = true)

@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ZlecenieNaglowekType implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Returned by the przygotuj operations and passed unchanged to the matching
     // pobierz operation, so the header alone identifies the order.
     @XmlElement(required = true)

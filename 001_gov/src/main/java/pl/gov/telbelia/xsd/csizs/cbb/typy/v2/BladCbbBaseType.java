@@ -38,6 +38,6 @@ public class BladCbbBaseType
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
 
 }

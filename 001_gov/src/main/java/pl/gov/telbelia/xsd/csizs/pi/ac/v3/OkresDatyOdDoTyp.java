@@ -40,7 +40,7 @@ public class OkresDatyOdDoTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true, type = String.class)
     @XmlJavaTypeAdapter(LocalDateAdapter.class)
     @XmlSchemaType(name = "date")

@@ -34,7 +34,7 @@ public class PlacowkaUPTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String kodPlacowki;
     protected String nazwaPlacowki;

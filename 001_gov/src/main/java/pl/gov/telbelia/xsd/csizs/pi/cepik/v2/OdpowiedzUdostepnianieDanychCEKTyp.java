@@ -33,7 +33,7 @@ public class OdpowiedzUdostepnianieDanychCEKTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected List<DaneDokumentuTyp> daneDokumentu;
 
     /**

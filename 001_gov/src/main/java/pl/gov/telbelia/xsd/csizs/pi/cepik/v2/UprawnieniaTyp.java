@@ -42,7 +42,7 @@ public class UprawnieniaTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String kategoria;
     @XmlElement(type = String.class)

@@ -39,7 +39,7 @@ public class WlascicielTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String imie1;
     protected String nazwisko1;
     protected String pesel;

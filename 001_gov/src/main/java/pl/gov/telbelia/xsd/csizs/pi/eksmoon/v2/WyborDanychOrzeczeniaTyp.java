@@ -35,7 +35,7 @@ public class WyborDanychOrzeczeniaTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected boolean stopienNiepelnosprawnosci;
     protected boolean okresWaznosci;
     protected boolean symbolPrzyczyny;

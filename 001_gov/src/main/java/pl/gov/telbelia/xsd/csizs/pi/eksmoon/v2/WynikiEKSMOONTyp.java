@@ -42,7 +42,7 @@ public class WynikiEKSMOONTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected boolean posiadaAktualneOrzeczenie;
     @XmlSchemaType(name = "string")
     protected StopienNiepelnosprawnosciEnumTyp stopienNiepelnosprawnosci;

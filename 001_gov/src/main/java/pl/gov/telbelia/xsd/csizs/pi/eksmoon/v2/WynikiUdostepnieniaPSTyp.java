@@ -46,7 +46,7 @@ public class WynikiUdostepnieniaPSTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String nrOrzeczenia;
     @XmlSchemaType(name = "string")
     protected StopienNiepelnosprawnosciEnumTyp stopienNiepelnosprawnosci;

@@ -35,7 +35,7 @@ public class DaneDodatkoweAdresataTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String idSystemuDz;
     protected String idJednostki;
     protected String nazwaJednostki;

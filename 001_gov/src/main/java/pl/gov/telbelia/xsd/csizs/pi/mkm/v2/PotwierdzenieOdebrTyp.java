@@ -46,7 +46,7 @@ public class PotwierdzenieOdebrTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected long idWiadomosci;
     @XmlElement(required = true, type = String.class)
     @XmlJavaTypeAdapter(LocalDateTimeAdapter.class)

@@ -36,7 +36,7 @@ public class PotwierdzenieWysTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Id of the message this confirmation is about.
     protected long idWiadomosciPotw;
 

@@ -48,7 +48,7 @@ public class WiadomoscOdebrTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected long idWiadomosci;
     @XmlElement(required = true, type = String.class)
     @XmlJavaTypeAdapter(LocalDateTimeAdapter.class)

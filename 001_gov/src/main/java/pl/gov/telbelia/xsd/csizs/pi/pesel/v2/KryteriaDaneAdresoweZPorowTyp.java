@@ -50,7 +50,7 @@ import pl.gov.telbelia.xsd.csizs.pi.pesel.v3.ZakresWyszukiwaniaEnumTyp;
 })
 public class KryteriaDaneAdresoweZPorowTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Each address field carries its value with an operation. The seven fields match
     // those of WynikPorowDaneAdresoweTyp, which holds one result per field.
     protected KodPocztowyOperacjaTyp kodPocztowy;

@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaDaneUrodzeniaZPorowTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // The element names match the fields of WynikPorowDaneUrodzeniaTyp, which
     // reports the comparison of each one.
     protected ImieOperacjaTyp imieMatki;

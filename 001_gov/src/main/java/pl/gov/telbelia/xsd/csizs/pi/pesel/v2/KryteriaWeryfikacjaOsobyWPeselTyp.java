@@ -47,7 +47,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaWeryfikacjaOsobyWPeselTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // In v2 a person is verified by PESEL only: one person, or a list of them. Both are
     // optional, and nothing here checks that exactly one is set.
     protected KryteriaWymPeselZPorowTyp kryteriaWymPeselZPorow;
@@ -126,7 +126,7 @@ public class KryteriaWeryfikacjaOsobyWPeselTyp implements Serializable {
     })
     public static class KryteriaWymListaPeselZPorow implements Serializable {
 
-        private final static long serialVersionUID = 1L;
+        private final static long serialVersionUID = 0L;
         // One entry per person, each with its own required pesel criterion.
         @XmlElement(required = true)
         protected List<KryteriaWymPeselZPorowTyp> osoba;

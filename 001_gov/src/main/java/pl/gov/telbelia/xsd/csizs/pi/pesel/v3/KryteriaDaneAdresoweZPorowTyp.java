@@ -48,7 +48,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaDaneAdresoweZPorowTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Each address field carries its value with an operation. The seven fields match
     // those of WynikPorowDaneAdresoweTyp, which holds one result per field.
     protected KodPocztowyOperacjaTyp kodPocztowy;

@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaDaneUrodzeniaTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // All four criteria are optional; a null one is left out of the request.
     protected String imieMatki;
     protected String imieOjca;

@@ -51,7 +51,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaWeryfikacjaOsobyWPeselTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // The four criteria mirror those of KzadUdostepnianieDanychPeselTyp, in the comparing
     // variant. Each is optional, and nothing here checks how many of them are set.
     protected KryteriaWymDaneOsobyZPorowTyp kryteriaWymDaneOsobyZPorow;
@@ -180,7 +180,7 @@ public class KryteriaWeryfikacjaOsobyWPeselTyp implements Serializable {
     })
     public static class KryteriaWymListaPeselZPorow implements Serializable {
 
-        private final static long serialVersionUID = 1L;
+        private final static long serialVersionUID = 0L;
         // One entry per person, each with its own required pesel criterion.
         @XmlElement(required = true)
         protected List<KryteriaWymPeselZPorowTyp> osoba;

@@ -53,7 +53,7 @@ import pl.topteam.empatia_wsdl.utils.LocalDateAdapter;
 })
 public class KryteriaWymDaneOsobyTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Same elements as KryteriaWymPeselTyp without pesel and seriaNrDokumentu; the
     // first given name and surname are what the search requires.
     protected KryteriaDaneAdresoweTyp daneAdresowe;

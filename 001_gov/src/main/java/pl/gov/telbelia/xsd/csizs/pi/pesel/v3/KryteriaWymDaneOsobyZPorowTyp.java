@@ -51,7 +51,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaWymDaneOsobyZPorowTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Element for element like KryteriaWymPeselZPorowTyp, except that pesel is
     // optional and carries an operation, since the person is looked up by name.
     protected KryteriaDaneAdresoweZPorowTyp daneAdresowe;

@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaWymDokumentTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // Same meaning as rodzajDokumentu in DokumentTyp. Boxed, so an absent element
     // stays null.
     protected Long rodzajDokumentu;

@@ -43,7 +43,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class KryteriaWymDokumentZPorowTyp implements Serializable {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected Long rodzajDokumentu;
     // The document is the only required criterion; the other fields are compared
     // with the data of the person it belongs to.

@@ -40,7 +40,7 @@ public class AdresTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String miejscowosc;
     protected String ulica;

@@ -34,7 +34,7 @@ public class DaneIdentyfikacyjneJOTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String kodJO;
     protected String regon;

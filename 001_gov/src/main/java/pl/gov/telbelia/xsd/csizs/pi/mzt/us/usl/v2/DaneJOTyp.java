@@ -40,7 +40,7 @@ public class DaneJOTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected DanePodstawoweJOTyp danePodstawoweJO;
     // The three optional parts follow the flags of ZakresInformacyjnyTyp: each is sent only when

@@ -36,7 +36,7 @@ public class DaneJOdlaSDTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected String idSystemuDz;
     protected String idUzytkownika;
     @XmlElement(required = true)

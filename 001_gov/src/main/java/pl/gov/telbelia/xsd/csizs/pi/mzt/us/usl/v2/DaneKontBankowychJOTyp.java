@@ -36,7 +36,7 @@ public class DaneKontBankowychJOTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String kodJO;
     @XmlElement(required = true)

@@ -38,7 +38,7 @@ public class DanePodstawoweJOTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected String kodJO;
     @XmlElement(required = true)

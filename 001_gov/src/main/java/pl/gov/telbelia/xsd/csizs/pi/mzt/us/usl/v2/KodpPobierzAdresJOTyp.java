@@ -34,7 +34,7 @@ public class KodpPobierzAdresJOTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     // One entry per daneIdentyfikacyjneJO of the request, in the same order. A unit that was not
     // found comes back as an xsi:nil entry.
     @XmlElement(required = true, nillable = true)

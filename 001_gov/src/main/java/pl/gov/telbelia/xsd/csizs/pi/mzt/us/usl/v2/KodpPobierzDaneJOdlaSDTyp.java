@@ -33,7 +33,7 @@ public class KodpPobierzDaneJOdlaSDTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     protected List<DaneJOdlaSDTyp> daneJOdlaSD;
 
     /**

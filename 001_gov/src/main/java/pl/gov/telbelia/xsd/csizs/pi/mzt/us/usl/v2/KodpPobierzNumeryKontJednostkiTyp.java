@@ -32,7 +32,7 @@ public class KodpPobierzNumeryKontJednostkiTyp
     implements Serializable
 {
 
-    private final static long serialVersionUID = 1L;
+    private final static long serialVersionUID = 0L;
     @XmlElement(required = true)
     protected DaneKontBankowychJOTyp daneKontBankowychJO;
 
