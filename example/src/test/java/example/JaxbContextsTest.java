@@ -70,18 +70,8 @@ class JaxbContextsTest {
                 break;
             }
         }
-        for (Method method : element == null ? factoryClass.getMethods() : new Method[0]) {
-            if (method.getName().startsWith("create") && method.getParameterCount() == 0) {
-                Object value = method.invoke(factory);
-                QName name = context.createJAXBIntrospector().getElementName(value);
-                XmlType type = value.getClass().getAnnotation(XmlType.class);
-                if (name != null || element == null && (type == null || !type.name().isEmpty())) {
-                    element = new JAXBElement(name == null ? new QName("urn:test", "element") : name, value.getClass(), value);
-                }
-                if (name != null) {
-                    break;
-                }
-            }
+        if (element == null) {
+            element = classElement(factoryClass, context);
         }
         if (element == null) {
             return; // a registry with no element and no class of its own (enums, or a port's empty factory)
@@ -94,6 +84,30 @@ class JaxbContextsTest {
         StringWriter again = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement(element.getName(), element.getDeclaredType(), element.getScope(), backValue), again);
         assertEquals(xml.toString(), again.toString());
+    }
+
+    /**
+     * For a factory without element declarations: one of its classes as its root element, else
+     * under a test name (which a class of an anonymous type can't take).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static JAXBElement<?> classElement(Class<?> factoryClass, JAXBContext context) throws Exception {
+        JAXBElement<?> element = null;
+        for (Method method : factoryClass.getMethods()) {
+            Object value = method.getName().startsWith("create") && method.getParameterCount() == 0 ? instance(method.getReturnType()) : null;
+            if (value == null) {
+                continue;
+            }
+            QName root = context.createJAXBIntrospector().getElementName(value);
+            if (root != null) {
+                return new JAXBElement(root, value.getClass(), value);
+            }
+            XmlType type = value.getClass().getAnnotation(XmlType.class);
+            if (element == null && (type == null || !type.name().isEmpty())) {
+                element = new JAXBElement(new QName("urn:test", "element"), value.getClass(), value);
+            }
+        }
+        return element;
     }
 
     private static Object instance(Class<?> type) throws Exception {
