@@ -11,13 +11,17 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.joda.time.LocalDate;
+import org.joda.time.YearMonth;
 import org.junit.jupiter.api.Test;
 
 import pl.gov.telbelia.xsd.csizs.pi.crpz.v1.KodpWeryfikujDziecko;
 import pl.gov.telbelia.xsd.csizs.pi.sg.v1.KierunekPrzekroczeniaTyp;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v6.KwotaSkladkiTyp;
 import pl.gov.telbelia.xsd.csizs.pi.zus.v6.OkresOdTyp;
+import pl.gov.telbelia.xsd.csizs.typy.v4.DataKrotkaTypeLast;
 import pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes.Panstwo;
 import pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes.RodzajFormyZastepczej;
 
@@ -225,6 +229,29 @@ class RaportyTest {
             assertTrue(wnioski.get(1).getDecyzja().isEmpty());
             assertEquals(date("2022-04-11"), osoby.get(1).getWniosek().get(0).getDataZlozenia());
         });
+    }
+
+    @Test
+    void datesWithATimeZone() throws Exception {
+        String xml = """
+                <sg:raport xmlns:sg="http://telbelia.gov.pl/xsd/csizs/pi/sg/v1">
+                  <osoba><dataKoncaUprawnien>2024-12-31Z</dataKoncaUprawnien>
+                    <przekroczenia><przekroczenie><data>2022-02-27+02:00</data><kierunek>W</kierunek></przekroczenie></przekroczenia>
+                  </osoba>
+                </sg:raport>
+                """;
+        var osoba = ((pl.gov.telbelia.xsd.csizs.pi.sg.v1.Raport) JAXBContext.newInstance(pl.gov.telbelia.xsd.csizs.pi.sg.v1.Raport.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml))).getOsoba().get(0);
+        assertEquals(date("2024-12-31"), osoba.getDataKoncaUprawnien());
+        assertEquals(date("2022-02-27"), osoba.getPrzekroczenia().getPrzekroczenie().get(0).getData());
+        DataKrotkaTypeLast krotka = element(DataKrotkaTypeLast.class, "<d><rokMiesiac>2023-11+01:00</rokMiesiac><rokMiesiacDzien>2021-03-28Z</rokMiesiacDzien></d>");
+        assertEquals(new YearMonth(2023, 11), krotka.getRokMiesiac());
+        assertEquals(date("2021-03-28"), krotka.getRokMiesiacDzien());
+        assertEquals(java.time.YearMonth.of(2023, 11), element(KwotaSkladkiTyp.class, "<k><okresRaportowy>2023-11Z</okresRaportowy></k>").getOkresRaportowy());
+    }
+
+    private static <T> T element(Class<T> type, String xml) throws Exception {
+        return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     /**

@@ -7,13 +7,13 @@ import org.joda.time.format.ISODateTimeFormat;
 
 /**
  * xs:date as a Joda {@link LocalDate}: written as yyyy-MM-dd; read from an ISO date, with or
- * without a time and an offset, which are dropped.
+ * without a time and a time zone, which are dropped.
  */
 public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
     @Override
     public LocalDate unmarshal(String value) {
-        return value == null ? null : ISODateTimeFormat.dateTimeParser().parseLocalDate(value.trim());
+        return value == null ? null : ISODateTimeFormat.dateTimeParser().parseLocalDate(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
     }
 
     @Override

@@ -5,13 +5,13 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 import org.joda.time.YearMonth;
 
 /**
- * xs:gYearMonth as a Joda {@link YearMonth}, written and read as yyyy-MM.
+ * xs:gYearMonth as a Joda {@link YearMonth}, written and read as yyyy-MM; a time zone is dropped.
  */
 public class YearMonthAdapter extends XmlAdapter<String, YearMonth> {
 
     @Override
     public YearMonth unmarshal(String value) {
-        return value == null ? null : YearMonth.parse(value.trim());
+        return value == null ? null : YearMonth.parse(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
     }
 
     @Override

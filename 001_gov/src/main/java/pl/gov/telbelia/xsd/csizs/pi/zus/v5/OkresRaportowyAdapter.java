@@ -5,13 +5,14 @@ import java.time.YearMonth;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * okresRaportowyTyp (xs:gYearMonth) as a java.time {@link YearMonth}, written and read as yyyy-MM.
+ * okresRaportowyTyp (xs:gYearMonth) as a java.time {@link YearMonth}, written and read as yyyy-MM;
+ * a time zone is dropped.
  */
 public class OkresRaportowyAdapter extends XmlAdapter<String, YearMonth> {
 
     @Override
     public YearMonth unmarshal(String value) {
-        return value == null ? null : YearMonth.parse(value.trim());
+        return value == null ? null : YearMonth.parse(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
     }
 
     @Override
