@@ -74,7 +74,7 @@ class JaxbContextsTest {
             element = classElement(factoryClass, context);
         }
         if (element == null) {
-            return; // a registry with no element and no class of its own (enums, or a port's empty factory)
+            return; // a registry with no element and no class of its own (enums only)
         }
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
