@@ -240,10 +240,11 @@ class RaportyTest {
                   </osoba>
                 </sg:raport>
                 """;
-        var osoba = ((pl.gov.telbelia.xsd.csizs.pi.sg.v1.Raport) JAXBContext.newInstance(pl.gov.telbelia.xsd.csizs.pi.sg.v1.Raport.class)
-                .createUnmarshaller().unmarshal(new StringReader(xml))).getOsoba().get(0);
-        assertEquals(date("2024-12-31"), osoba.getDataKoncaUprawnien());
-        assertEquals(date("2022-02-27"), osoba.getPrzekroczenia().getPrzekroczenie().get(0).getData());
+        readWriteRead(pl.gov.telbelia.xsd.csizs.pi.sg.v1.Raport.class, xml, raport -> {
+            var osoba = raport.getOsoba().get(0);
+            assertEquals(date("2024-12-31"), osoba.getDataKoncaUprawnien());
+            assertEquals(date("2022-02-27"), osoba.getPrzekroczenia().getPrzekroczenie().get(0).getData());
+        });
         DataKrotkaTypeLast krotka = element(DataKrotkaTypeLast.class, "<d><rokMiesiac>2023-11+01:00</rokMiesiac><rokMiesiacDzien>2021-03-28Z</rokMiesiacDzien></d>");
         assertEquals(new YearMonth(2023, 11), krotka.getRokMiesiac());
         assertEquals(date("2021-03-28"), krotka.getRokMiesiacDzien());
