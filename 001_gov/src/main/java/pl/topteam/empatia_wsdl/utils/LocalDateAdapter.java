@@ -11,9 +11,12 @@ import org.joda.time.format.ISODateTimeFormat;
  */
 public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
+    /** The time zone that an XML date value may end with: Z or +hh:mm / -hh:mm. */
+    public static final String TIME_ZONE = "(Z|[+-]\\d{2}:\\d{2})$";
+
     @Override
     public LocalDate unmarshal(String value) {
-        return value == null ? null : ISODateTimeFormat.dateTimeParser().parseLocalDate(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
+        return value == null ? null : ISODateTimeFormat.dateTimeParser().parseLocalDate(value.trim().replaceFirst(TIME_ZONE, ""));
     }
 
     @Override

@@ -11,7 +11,7 @@ public class YearMonthAdapter extends XmlAdapter<String, YearMonth> {
 
     @Override
     public YearMonth unmarshal(String value) {
-        return value == null ? null : YearMonth.parse(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
+        return value == null ? null : YearMonth.parse(value.trim().replaceFirst(LocalDateAdapter.TIME_ZONE, ""));
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.time.YearMonth;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
+import pl.topteam.empatia_wsdl.utils.LocalDateAdapter;
+
 /**
  * okresRaportowyTyp (xs:gYearMonth) as a java.time {@link YearMonth}, written and read as yyyy-MM;
  * a time zone is dropped.
@@ -12,7 +14,7 @@ public class OkresRaportowyAdapter extends XmlAdapter<String, YearMonth> {
 
     @Override
     public YearMonth unmarshal(String value) {
-        return value == null ? null : YearMonth.parse(value.trim().replaceFirst("(Z|[+-]\\d{2}:\\d{2})$", ""));
+        return value == null ? null : YearMonth.parse(value.trim().replaceFirst(LocalDateAdapter.TIME_ZONE, ""));
     }
 
     @Override
