@@ -38,7 +38,7 @@ public interface ZapytSG {
      *     returns pl.gov.telbelia.xsd.csizs.pi.v2.ZlecenieNaglowekType
      */
     @WebMethod(action = "http://telbelia.gov.pl/wsdl/csizs/pi/sg/v1/przygotujRaport")
-    @WebResult(name = "KodpPrzygotujRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "in")
+    @WebResult(name = "KodpPrzygotujRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "out")
     public ZlecenieNaglowekType przygotujRaport(
         @WebParam(name = "KzadPrzygotujRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "in")
         ZlecenieType in);
@@ -64,7 +64,7 @@ public interface ZapytSG {
     @WebMethod(action = "http://telbelia.gov.pl/wsdl/csizs/pi/sg/v1/pobierzRaport")
     @WebResult(name = "KodpPobierzRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "out")
     public ZlecenieWynikType pobierzRaport(
-        @WebParam(name = "KzadPobierzRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "out")
+        @WebParam(name = "KzadPobierzRaport", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/sg/v1", partName = "in")
         ZlecenieNaglowekType in);
 
 }
