@@ -55,6 +55,7 @@ public class KodpUdostepnienieDanychODochodachTyp
     protected KontekstTyp kontekst;
     // Optional and null when absent. Callers must check for null before reading the year, persons
     // or amounts from it.
+    @XmlElement(name = "OdpowiedzUdostepnianieDanychODochodach")
     protected OdpowiedzUdostepnianieDanychODochodachTyp odpowiedzUdostepnianieDanychODochodach;
 
     /**
