@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.URL;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -304,6 +307,19 @@ class EpodatkiTest {
             assertEquals("1", odpowiedz.getKwotaZwrotu().getStatusOdpowiedzi());
             assertNull(odpowiedz.getInformacjeODochodzie().getDaneODochodach());
         }
+    }
+
+    @Test
+    void v5ReadsTheIncomeDataUnderItsUpperCaseElement() throws Exception {
+        String xml = """
+                <mf:KodpUdostepnienieDanychODochodach xmlns:mf="http://telbelia.gov.pl/xsd/csizs/pi/mf/v5">
+                  <statusOdpowiedzi>0</statusOdpowiedzi><kontekst/>
+                  <OdpowiedzUdostepnianieDanychODochodach><rokPodatkowy>2019</rokPodatkowy></OdpowiedzUdostepnianieDanychODochodach>
+                </mf:KodpUdostepnienieDanychODochodach>
+                """;
+        var typ = pl.gov.telbelia.xsd.csizs.pi.mf.v5.KodpUdostepnienieDanychODochodachTyp.class;
+        var odpowiedz = JAXBContext.newInstance(typ).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), typ).getValue();
+        assertEquals("2019", odpowiedz.getOdpowiedzUdostepnianieDanychODochodach().getRokPodatkowy());
     }
 
     @Test
