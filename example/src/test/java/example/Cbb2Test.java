@@ -74,7 +74,7 @@ import stubs.Cbb2Stub;
 import stubs.Stubs;
 
 /**
- * Job 14, CBB beneficiaries v2, through the port's proxy against its stand-in: a family saved by two
+ * CBB beneficiaries v2, through the port's proxy against its stand-in: a family saved by two
  * local systems, then verified, fetched and merged from what was saved.
  */
 class Cbb2Test {

@@ -75,7 +75,7 @@ import stubs.Cbb4Stub;
 import stubs.Stubs;
 
 /**
- * Job 15, CBB beneficiaries v4, through the port's proxy against its stand-in: a family saved by two
+ * CBB beneficiaries v4, through the port's proxy against its stand-in: a family saved by two
  * local systems, then verified, fetched, merged and reported from what was saved.
  */
 class Cbb4Test {

@@ -41,7 +41,7 @@ import stubs.EpodatkiV9Stub;
 import stubs.Stubs;
 
 /**
- * Jobs 9 and 10, tax data ZapytEPODATKI: the income data of the persons asked about over v3–v8
+ * Tax data ZapytEPODATKI: the income data of the persons asked about over v3–v8
  * (with the additional information in v6–v8), and the v9 orders, each through the port's proxy
  * against its stand-in. The stand-ins derive a person's income from the PESEL (its last five
  * digits in złoty) and answer status 1 to a request with an empty PESEL.

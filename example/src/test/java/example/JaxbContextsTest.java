@@ -38,7 +38,7 @@ import pl.gov.telbelia.wsdl.csizs.pi.pesel.v3.ZapytPESEL;
 import pl.gov.zenrazo.crpz.crpz.ws.sd.zasilenie.UslugiZasilenie;
 
 /**
- * Job 17: every ObjectFactory of the two modules loads into a JAXBContext and one of its elements
+ * Every ObjectFactory of the two modules loads into a JAXBContext and one of its elements
  * round-trips; every port's parameter, result and fault types load together, as JAX-WS loads them.
  */
 class JaxbContextsTest {

@@ -24,7 +24,7 @@ import stubs.KrsStub;
 import stubs.Stubs;
 
 /**
- * Job 4, KRS v2 ZapytKRS, through its proxy against the stand-in, which knows two entities. A
+ * KRS v2 ZapytKRS, through its proxy against the stand-in, which knows two entities. A
  * request with an empty identifier is refused with NiepoprawneParametryFault.
  */
 class KrsTest {

@@ -41,7 +41,7 @@ import stubs.KrusStub;
 import stubs.Stubs;
 
 /**
- * Job 8, KRUS ZapytKrusPort, through the port's proxy against its stand-in: each przygotuj… order
+ * KRUS ZapytKrusPort, through the port's proxy against its stand-in: each przygotuj… order
  * answers an id and the matching pobierz… its result, worked out from the person asked about (care
  * allowance from the 75th birthday, a ruling on the 50th, contributions each quarter of the period
  * for the PESEL's last four digits in złoty); an order with an empty PESEL comes back

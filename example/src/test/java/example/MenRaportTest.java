@@ -27,7 +27,7 @@ import stubs.MenRaportStub;
 import stubs.Stubs;
 
 /**
- * Job 12, MEN pupils reports MenSerwis, through the project's MenSoapSerivce against the stand-in,
+ * MEN pupils reports MenSerwis, through the project's MenSoapSerivce against the stand-in,
  * which is started with two pupils of one local unit. The port declares no faults and its answers
  * no status, so a mistake comes back as a SOAP fault.
  */

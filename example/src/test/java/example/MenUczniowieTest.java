@@ -22,7 +22,7 @@ import stubs.MenUczniowieStub;
 import stubs.Stubs;
 
 /**
- * Job 13, MEN pupils data MenUczniowieSerwis, through the project's MenUczniowieSerwis_Service
+ * MEN pupils data MenUczniowieSerwis, through the project's MenUczniowieSerwis_Service
  * against the stand-in, which is started with two pupils: one who changed school, one who did not.
  */
 class MenUczniowieTest {

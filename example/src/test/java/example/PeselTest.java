@@ -42,7 +42,7 @@ import stubs.PeselStub;
 import stubs.Stubs;
 
 /**
- * Job 2, PESEL v3 ZapytPESEL, through its proxy against the stand-in, which knows three persons.
+ * PESEL v3 ZapytPESEL, through its proxy against the stand-in, which knows three persons.
  * The port declares no faults and its answers no status, so a mistake comes back as a SOAP fault.
  */
 class PeselTest {

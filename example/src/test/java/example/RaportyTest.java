@@ -26,7 +26,7 @@ import pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes.Panstwo;
 import pl.gov.zenrazo.crpz.crpz.ws.basesimpletypes.RodzajFormyZastepczej;
 
 /**
- * Job 16: each report document a caller receives (the {@code Raport} classes and
+ * Each report document a caller receives (the {@code Raport} classes and
  * {@code KodpWeryfikujDziecko}) is read from its XML, its dates and lists are checked, and it is
  * written back and read again with the same values.
  */

@@ -31,7 +31,7 @@ import stubs.SgStub;
 import stubs.Stubs;
 
 /**
- * Job 5, SG v1 ZapytSG, through its proxy against the stand-in, which knows three persons who came
+ * SG v1 ZapytSG, through its proxy against the stand-in, which knows three persons who came
  * in on different days. A report asked for with an empty order id comes back with the result's
  * NIEPOPRAWNY_IDENTYFIKATOR status.
  */

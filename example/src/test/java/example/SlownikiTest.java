@@ -28,7 +28,7 @@ import stubs.SlownikiStub;
 import stubs.Stubs;
 
 /**
- * Job 11, dictionaries Slowniki v2, through the port's proxy against its stand-in. The stand-in is
+ * Dictionaries Slowniki v2, through the port's proxy against its stand-in. The stand-in is
  * started with two dictionaries (voivodeships linked to counties, one county renamed in 2021) and a
  * limit of three results an answer.
  */

@@ -33,7 +33,7 @@ import pl.gov.zenrazo.crpz.crpz.ws.sd.zasilenie.v1.ZasilenieCrpz.Placowka;
 import stubs.Stubs;
 import stubs.ZasilenieStub;
 
-/** Job 1, the CRPZ feed UslugiZasilenie.przekazDane, through the port's proxy against its stand-in. */
+/** The CRPZ feed UslugiZasilenie.przekazDane, through the port's proxy against its stand-in. */
 class ZasilenieTest {
 
     private static UslugiZasilenie port;

@@ -22,7 +22,7 @@ import stubs.Stubs;
 import stubs.ZgonStub;
 
 /**
- * Job 3, deaths ZgonSerwis, through its proxy against the stand-in, which knows three deaths of one
+ * Deaths ZgonSerwis, through its proxy against the stand-in, which knows three deaths of one
  * local unit's persons. The port declares no faults and its answer no status, so a mistake comes
  * back as a SOAP fault.
  */

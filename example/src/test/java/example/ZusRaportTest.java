@@ -23,7 +23,7 @@ import stubs.Stubs;
 import stubs.ZusRaportStub;
 
 /**
- * Job 7, ZUS reports ZUSSerwis v1, through the port's proxy against its stand-in, which was handed
+ * ZUS reports ZUSSerwis v1, through the port's proxy against its stand-in, which was handed
  * the month of the first report and two persons with decisions: the report handed out lists both,
  * and once confirmed the next one is handed out. The port declares no fault, so a request without
  * jednostkaTerenowaKod comes back as a plain SOAP fault.

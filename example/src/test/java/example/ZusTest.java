@@ -44,7 +44,7 @@ import stubs.Zus5Stub;
 import stubs.Zus6Stub;
 
 /**
- * Job 6, ZUS ZapytZUS v3, v5 (through WsZapytZUSV5, on both its ports) and v6, each through the
+ * ZUS ZapytZUS v3, v5 (through WsZapytZUSV5, on both its ports) and v6, each through the
  * port's proxy against its stand-in: orders placed and their results fetched, the A1 certificates
  * (v5) and the care allowance with its report (v6). The stand-ins derive amounts from the PESEL
  * (its last four digits in złoty) and answer status 1 to an order with an empty PESEL, 2 to an id
