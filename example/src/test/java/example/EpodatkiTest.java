@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.URL;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -317,8 +314,7 @@ class EpodatkiTest {
                   <OdpowiedzUdostepnianieDanychODochodach><rokPodatkowy>2019</rokPodatkowy></OdpowiedzUdostepnianieDanychODochodach>
                 </mf:KodpUdostepnienieDanychODochodach>
                 """;
-        var typ = pl.gov.telbelia.xsd.csizs.pi.mf.v5.KodpUdostepnienieDanychODochodachTyp.class;
-        var odpowiedz = JAXBContext.newInstance(typ).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), typ).getValue();
+        var odpowiedz = RaportyTest.element(pl.gov.telbelia.xsd.csizs.pi.mf.v5.KodpUdostepnienieDanychODochodachTyp.class, xml);
         assertEquals("2019", odpowiedz.getOdpowiedzUdostepnianieDanychODochodach().getRokPodatkowy());
     }
 

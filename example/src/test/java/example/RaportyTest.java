@@ -251,7 +251,7 @@ class RaportyTest {
         assertEquals(java.time.YearMonth.of(2023, 11), element(KwotaSkladkiTyp.class, "<k><okresRaportowy>2023-11Z</okresRaportowy></k>").getOkresRaportowy());
     }
 
-    private static <T> T element(Class<T> type, String xml) throws Exception {
+    static <T> T element(Class<T> type, String xml) throws Exception {
         return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
