@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -194,6 +195,13 @@ class Cbb2Test {
         assertEquals(List.of(StatusObiektuCBBType.AKTYWNY, StatusObiektuCBBType.SCALONY),
                 port.udostepnijDaneOsobywCBB(historia).getWynikPobraniaHistOb().getWersjaObiektu().stream()
                         .map(w -> w.getStatusObiektu().getStatusCBB()).toList());
+    }
+
+    @Test
+    void daneOsobyBezIdTozsamosciNieMajaId() throws Exception {
+        var dane = RaportyTest.element(pl.gov.telbelia.xsd.csizs.cbb.rb.obcbb.v2.DaneOsobyCBBType.class,
+                "<daneOsoby><nazwisko>Nowak</nazwisko><imie>Jan</imie></daneOsoby>");
+        assertNull(dane.getIdTozsamosciCBB());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -229,6 +230,13 @@ class Cbb4Test {
         assertEquals(ZlecenieStatusType.NIEPOPRAWNY_IDENTYFIKATOR, port.pobierzRaport(nieznane).getStatus());
         zlecenie.getKodRaportu().setKod("");
         assertEquals(4, assertThrows(BladKomunikatuFault.class, () -> port.przygotujRaport(zlecenie)).getFaultInfo().getKod());
+    }
+
+    @Test
+    void daneOsobyBezIdTozsamosciNieMajaId() throws Exception {
+        var dane = RaportyTest.element(pl.gov.telbelia.xsd.csizs.cbb.rb.obcbb.v4.DaneOsobyCBBType.class,
+                "<daneOsoby><nazwisko>Nowak</nazwisko><imie>Jan</imie></daneOsoby>");
+        assertNull(dane.getIdTozsamosciCBB());
     }
 
     @Test

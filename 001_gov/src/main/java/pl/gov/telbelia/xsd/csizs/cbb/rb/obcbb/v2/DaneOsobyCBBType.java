@@ -45,8 +45,8 @@ public class DaneOsobyCBBType
 {
 
     private final static long serialVersionUID = 0L;
-    // Primitive, so it is always written; 0 when never set.
-    protected long idTozsamosciCBB;
+    // Boxed, so an id never set stays null and the element is left out.
+    protected Long idTozsamosciCBB;
     protected String pesel;
     @XmlElement(required = true)
     protected WyroznikCBBOsobyType wyroznik;
@@ -55,7 +55,7 @@ public class DaneOsobyCBBType
      * Gets the value of the idTozsamosciCBB property.
      * 
      */
-    public long getIdTozsamosciCBB() {
+    public Long getIdTozsamosciCBB() {
         return idTozsamosciCBB;
     }
 
@@ -63,7 +63,7 @@ public class DaneOsobyCBBType
      * Sets the value of the idTozsamosciCBB property.
      * 
      */
-    public void setIdTozsamosciCBB(long value) {
+    public void setIdTozsamosciCBB(Long value) {
         this.idTozsamosciCBB = value;
     }
 

@@ -44,10 +44,8 @@ public class DaneOsobyCBBType
 
     // Kept at 0. Changing it breaks reading previously serialized instances.
     private static final long serialVersionUID = 0L;
-    // Optional in the schema, but a primitive long cannot express absence. A missing element
-    // unmarshals as 0, and marshalling always writes a value, 0 when unset. Readers cannot tell an
-    // absent id from 0.
-    protected long idTozsamosciCBB;
+    // Optional in the schema, so boxed: a missing element reads as null, and null leaves it out.
+    protected Long idTozsamosciCBB;
     // Elements inherited from DaneOsobyTType are written first, then these four in propOrder
     // order.
     @XmlElement(required = true)
@@ -60,14 +58,14 @@ public class DaneOsobyCBBType
     /**
      * Gets the value of the idTozsamosciCBB property.
      */
-    public long getIdTozsamosciCBB() {
+    public Long getIdTozsamosciCBB() {
         return idTozsamosciCBB;
     }
 
     /**
      * Sets the value of the idTozsamosciCBB property.
      */
-    public void setIdTozsamosciCBB(long value) {
+    public void setIdTozsamosciCBB(Long value) {
         this.idTozsamosciCBB = value;
     }
 
